@@ -1,0 +1,4 @@
+package com.rentavan.app;
+
+public class MainActivity extends android.app.Activity {
+}
